@@ -1,0 +1,11 @@
+package net.mcreator.superluckyblocks.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class KnightEntity extends Monster {
+	public KnightEntity(EntityType<KnightEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.superluckyblocks.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.level.Level;
+
+public class PlasmalacerEntity extends ThrowableItemProjectile {
+	public PlasmalacerEntity(EntityType<PlasmalacerEntity> type, Level world) {
+		super(type, world);
+	}
+}
