@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * No Dist given, so it runs on both sides and listens on the game bus.
+ * No Dist given, so it runs on both sides.
  */
 @EventBusSubscriber
 public class SuperLuckyblocksModTabs {
